@@ -1,0 +1,30 @@
+package com.ixtavio.gtavgameneww;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithPlayButtonAndOpeningAds() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.findViewById(R.id.playnow) instanceof ImageButton);
+        assertEquals(4, ShadowLog.getLogsForTag("StartApp").size());
+    }
+
+    @Test
+    public void updatingitShowsReceivedAdAndFinishesOnFirstResume() {
+        updatingit popup = Robolectric.setupActivity(updatingit.class);
+        assertEquals(1, ShadowLog.getLogsForTag("StartApp").size());
+        assertTrue(popup.isFinishing());
+    }
+}
