@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK: an ad that a listener is handed.
+// Stand-in for the StartApp ad SDK: an ad.
 package com.startapp.android.publish.adsCommon;
 
 public class Ad {
