@@ -1,5 +1,6 @@
 package com.ixtavio.gtavgameneww;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -9,8 +10,8 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 /**
- * Entry screen; ads are requested before and after the layout is set, and the single button has an
- * empty click handler.
+ * Entry screen; ads are requested before and after the layout is set, and the single button opens
+ * the updatingit popup.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -50,13 +51,14 @@ public class MainActivity extends AppCompatActivity {
 
         StartAppAd.showAd(this);
 
-        // the button does nothing when clicked
+        // the button opens the updatingit popup
 
         ClickImageButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
             public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, updatingit.class));
 
             }
 
